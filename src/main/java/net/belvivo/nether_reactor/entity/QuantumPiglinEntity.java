@@ -1,0 +1,11 @@
+package net.belvivo.nether_reactor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class QuantumPiglinEntity extends Monster {
+	public QuantumPiglinEntity(EntityType<QuantumPiglinEntity> type, Level world) {
+		super(type, world);
+	}
+}

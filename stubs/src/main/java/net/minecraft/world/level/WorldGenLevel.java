@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+public interface WorldGenLevel extends LevelAccessor {
+	Level getLevel();
+}
