@@ -12,10 +12,10 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import static net.minecraft.core.registries.Registries.*;
+import net.minecraft.core.registries.Registries;
 public class Host {
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<Registries, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<Object, Object> attributes, renderers = new HashMap<>(), particles = new HashMap<>();
 
 	public Host() throws Exception {
@@ -27,7 +27,7 @@ public class Host {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		for (ResourceLocation registry : List.of(BLOCK, ITEM, ENTITY_TYPE, PARTICLE_TYPE, MOB_EFFECT))
+		for (Registries registry : Registries.values())
 			registries.put(registry, modBus.post(new RegisterEvent(registry)).registered);
 		attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
