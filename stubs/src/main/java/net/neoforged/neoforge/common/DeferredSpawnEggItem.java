@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
-	public final java.util.function.Supplier<?> type;
-	public DeferredSpawnEggItem(java.util.function.Supplier<?> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
+	public DeferredSpawnEggItem(java.util.function.Supplier<?> type, int background, int highlight, Properties properties) { super(properties); }
 }
