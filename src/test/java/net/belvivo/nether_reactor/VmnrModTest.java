@@ -1,9 +1,11 @@
 package net.belvivo.nether_reactor;
 
+import static net.belvivo.nether_reactor.init.VmnrModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
-import java.util.Map;
+import java.util.*;
 import org.junit.jupiter.api.Test;
 
 class VmnrModTest {
@@ -14,5 +16,13 @@ class VmnrModTest {
 				host.registries.values().stream().map(Map::keySet).toList().toString());
 		assertEquals(host.renderers.keySet(), host.attributes.keySet());
 		assertEquals(2, host.renderers.size());
+	}
+
+	@Test
+	void tabsHoldTheirItems() throws Exception {
+		Host host = new Host();
+		assertEquals(List.of(), host.tab(OP_BLOCKS, false));
+		assertEquals(List.of(List.of(NETHER_REACTOR_CORE.get(), BURNT_OUT_REACTOR_CORE.get(), GLOWING_OBSIDIAN.get()), List.of(NETHER_REACTOR_CORE.get()), List.of(QUANTUM_FLUCTUATION_SPAWN_EGG.get()), List.of(QUANTUM_PIGLIN_SPAWN_EGG.get())),
+				Arrays.stream(values()).map(tab -> host.tab(tab, true)).toList());
 	}
 }
