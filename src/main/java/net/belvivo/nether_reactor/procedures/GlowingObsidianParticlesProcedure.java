@@ -1,7 +1,6 @@
 package net.belvivo.nether_reactor.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,6 +19,6 @@ public class GlowingObsidianParticlesProcedure {
 		// Skips points inside occluding blocks, so smoke appears only in open or see-through
 		// space.
 		if (!world.getBlockState(BlockPos.containing(ParticleX, ParticleY, ParticleZ)).canOcclude())
-			world.addParticle((SimpleParticleType) (VmnrModParticleTypes.GLOWING_OBSIDIAN_SMOKE.get()), ParticleX, ParticleY, ParticleZ, 0, 0, 0);
+			world.addParticle(VmnrModParticleTypes.GLOWING_OBSIDIAN_SMOKE.get(), ParticleX, ParticleY, ParticleZ, 0, 0, 0);
 	}
 }
